@@ -1,12 +1,15 @@
 package net.valnoza.repurposedend.event;
 
+import net.valnoza.repurposedend.datagen.ModItemTageProvider;
 import net.valnoza.repurposedend.entity.ModEntities;
 import net.valnoza.repurposedend.entity.custom.CryingSkeletonEntity;
 import net.valnoza.repurposedend.entity.custom.CryingWither;
 import net.valnoza.repurposedend.entity.custom.EnderSkeletonEntity;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
@@ -37,5 +40,12 @@ public class ModEventBusEvents {
                 Heightmap.Types.WORLD_SURFACE, Monster::checkMonsterSpawnRules,
                 SpawnPlacementRegisterEvent.Operation.OR);
 
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        // Item tags are server data, so the provider only runs when server data is generated.
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeServer(), new ModItemTageProvider(generator.getPackOutput(), event.getLookupProvider()));
     }
 }

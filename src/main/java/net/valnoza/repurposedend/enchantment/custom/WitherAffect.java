@@ -1,0 +1,37 @@
+package net.valnoza.repurposedend.enchantment.custom;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.EnchantedItemInUse;
+import net.minecraft.world.item.enchantment.effects.EnchantmentEntityEffect;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Post-attack effect of the data-driven wither enchantment; its costs and max level live in
+ * data/repurposedend/enchantment/wither.json.
+ */
+public record WitherAffect() implements EnchantmentEntityEffect {
+    public static final MapCodec<WitherAffect> CODEC = MapCodec.unit(WitherAffect::new);
+
+    @Override
+    public void apply(ServerLevel serverLevel, int level, EnchantedItemInUse item, Entity target, Vec3 origin) {
+        // Only living targets can carry an effect; any other entity is left untouched.
+        if (target instanceof LivingEntity) {
+            LivingEntity victim = (LivingEntity) target;
+
+            int duration = 80 * level; // 80 ticks (4 seconds) per level
+
+            victim.addEffect(new MobEffectInstance(MobEffects.WITHER, duration));
+        }
+    }
+
+    @Override
+    public MapCodec<? extends EnchantmentEntityEffect> codec() {
+        return CODEC;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public enum ModelLayers { SKELETON, SKELETON_INNER_ARMOR, SKELETON_OUTER_ARMOR, WITHER_SKELETON, WITHER_SKELETON_INNER_ARMOR, WITHER_SKELETON_OUTER_ARMOR }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public record RenderType(net.minecraft.resources.ResourceLocation texture) { public static RenderType eyes(net.minecraft.resources.ResourceLocation texture) { return new RenderType(texture); } }

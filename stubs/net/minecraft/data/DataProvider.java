@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.data;
+public interface DataProvider { void run() throws java.io.IOException; }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.data;
+public record PackOutput(java.nio.file.Path getOutputFolder) {}

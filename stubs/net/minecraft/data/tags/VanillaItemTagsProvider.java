@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.data.tags;
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.*;
+import net.minecraft.world.item.Item;
+public abstract class VanillaItemTagsProvider implements DataProvider {
+    final PackOutput output; final CompletableFuture<HolderLookup.Provider> lookupProvider; final Map<String, TagAppender> tags = new HashMap<>();
+    public VanillaItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; this.lookupProvider = lookupProvider; }
+    protected abstract void addTags(HolderLookup.Provider provider);
+    protected TagAppender tag(net.minecraft.tags.TagKey<Item> tag) { return tags.computeIfAbsent("data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json", name -> new TagAppender(new ArrayList<>())); }
+    public void run() throws java.io.IOException {
+        addTags(lookupProvider.join());
+        for (String name : tags.keySet()) Files.writeString(Files.createDirectories(output.getOutputFolder().resolve(name).getParent()).resolve(Path.of(name).getFileName()), new com.google.gson.Gson().toJson(tags.get(name)));
+    }
+    public record TagAppender(List<String> values) { public TagAppender add(Item item) { values.add(item.toString()); return this; } }
+}

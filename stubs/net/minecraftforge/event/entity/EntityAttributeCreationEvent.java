@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+public record EntityAttributeCreationEvent(java.util.Map<Object, Object> attributes) {
+    public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { attributes.put(type, supplier.values()); }
+}
