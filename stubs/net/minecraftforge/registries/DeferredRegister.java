@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
-public record DeferredRegister<T>(ResourceKey<?> registry, String modid, List<RegistryObject<?>> entries) {
-    public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+import net.minecraft.resources.ResourceLocation;
+public record DeferredRegister<T>(Object registry, String modid, List<RegistryObject<?>> entries) {
+    public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
         RegistryObject<I> entry = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name), factory);
         entries.add(entry);

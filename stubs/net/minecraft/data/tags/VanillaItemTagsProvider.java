@@ -7,12 +7,12 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
 import net.minecraft.world.item.Item;
 public abstract class VanillaItemTagsProvider implements DataProvider {
-    final PackOutput output; final CompletableFuture<HolderLookup.Provider> lookupProvider; final Map<String, TagAppender> tags = new HashMap<>();
-    public VanillaItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; this.lookupProvider = lookupProvider; }
+    PackOutput output; Map<String, TagAppender> tags = new HashMap<>();
+    public VanillaItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; }
     protected abstract void addTags(HolderLookup.Provider provider);
     protected TagAppender tag(net.minecraft.tags.TagKey<Item> tag) { return tags.computeIfAbsent("data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json", name -> new TagAppender(new ArrayList<>())); }
     public void run() throws java.io.IOException {
-        addTags(lookupProvider.join());
+        addTags(null);
         for (String name : tags.keySet()) Files.writeString(Files.createDirectories(output.getOutputFolder().resolve(name).getParent()).resolve(Path.of(name).getFileName()), new com.google.gson.Gson().toJson(tags.get(name)));
     }
     public record TagAppender(List<String> values) { public TagAppender add(Item item) { values.add(item.toString()); return this; } }

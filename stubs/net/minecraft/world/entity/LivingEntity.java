@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public abstract class LivingEntity extends Entity {
-    public final java.util.List<Object> effects = new java.util.ArrayList<>();
-    protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+    public java.util.List<Object> effects = new java.util.ArrayList<>();
+    protected LivingEntity(Object type, Object level) { super(type, level); }
     public boolean addEffect(net.minecraft.world.effect.MobEffectInstance effect) { return effects.add(effect); }
     public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 public class Item implements net.minecraft.world.level.ItemLike {
-    public final Properties properties;
+    public Properties properties;
     public Item(Properties properties) { this.properties = properties; }
     public Item asItem() { return this; }
     public String toString() { return properties.id.location().toString(); }

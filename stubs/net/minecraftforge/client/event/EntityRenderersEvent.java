@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-public class EntityRenderersEvent {
-    public record RegisterRenderers(java.util.Map<Object, EntityRendererProvider<?>> renderers) {
-        public <T> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
-    }
-}
+public class EntityRenderersEvent { public record RegisterRenderers(java.util.Map<Object, EntityRendererProvider<?>> renderers) { public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { renderers.put(type, provider); } } }

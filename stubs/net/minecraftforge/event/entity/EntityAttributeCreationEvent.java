@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-public record EntityAttributeCreationEvent(java.util.Map<Object, Object> attributes) {
-    public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { attributes.put(type, supplier.values()); }
-}
+public record EntityAttributeCreationEvent(java.util.Map<Object, Object> attributes) { public void put(Object type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { attributes.put(type, supplier.values()); } }

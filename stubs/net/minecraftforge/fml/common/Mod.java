@@ -1,9 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-    String value();
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber { String modid(); Bus bus() default Bus.FORGE; net.minecraftforge.api.distmarker.Dist[] value() default {}; enum Bus { FORGE, MOD } }
-}
+@Retention(RetentionPolicy.RUNTIME) public @interface Mod { String value(); @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { String modid(); Bus bus() default Bus.FORGE; net.minecraftforge.api.distmarker.Dist[] value() default {}; enum Bus { FORGE, MOD } } }

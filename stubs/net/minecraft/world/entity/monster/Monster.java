@@ -6,12 +6,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends LivingEntity {
-    public final net.minecraft.world.entity.ai.goal.GoalSelector targetSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
-    public final Map<Object, Object> pathfindingMalus = new HashMap<>(), equipment = new HashMap<>();
-    protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); registerGoals(); }
+    public net.minecraft.world.entity.ai.goal.GoalSelector targetSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
+    public Map<Object, Object> pathfindingMalus = new HashMap<>(), equipment = new HashMap<>();
+    protected Monster(Object type, Object level) { super(type, level); registerGoals(); }
     protected void registerGoals() {}
-    public void setPathfindingMalus(net.minecraft.world.level.pathfinder.PathType type, float malus) { pathfindingMalus.put(type, malus); }
-    public void setItemSlot(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) { equipment.put(slot, stack); }
+    public void setPathfindingMalus(Object type, float malus) { pathfindingMalus.put(type, malus); }
+    public void setItemSlot(Object slot, Object stack) { equipment.put(slot, stack); }
     protected void populateDefaultEquipmentSlots(net.minecraft.util.RandomSource random, DifficultyInstance difficulty) {}
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnReason, SpawnGroupData groupData) {
         populateDefaultEquipmentSlots(null, difficulty);
@@ -19,5 +19,5 @@ public abstract class Monster extends LivingEntity {
     }
     public void reassessWeaponGoal() {}
     public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.25); }
-    public static boolean checkMonsterSpawnRules(EntityType<?> type, ServerLevelAccessor level) { return true; }
+    public static boolean checkMonsterSpawnRules(Object type, Object level) { return true; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-public class WitherSkeleton extends Monster { public WitherSkeleton(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); } }
+public class WitherSkeleton extends Monster { public WitherSkeleton(Object type, Object level) { super(type, level); } }

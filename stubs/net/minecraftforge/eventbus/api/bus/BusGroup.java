@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api.bus;
-public final class BusGroup { public final java.util.List<net.minecraftforge.registries.DeferredRegister<?>> registers = new java.util.ArrayList<>(); }
+public class BusGroup { public java.util.List<net.minecraftforge.registries.DeferredRegister<?>> registers = new java.util.ArrayList<>(); }

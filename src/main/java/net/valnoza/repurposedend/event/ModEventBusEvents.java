@@ -5,7 +5,6 @@ import net.valnoza.repurposedend.entity.ModEntities;
 import net.valnoza.repurposedend.entity.custom.CryingSkeletonEntity;
 import net.valnoza.repurposedend.entity.custom.CryingWither;
 import net.valnoza.repurposedend.entity.custom.EnderSkeletonEntity;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -44,8 +43,6 @@ public class ModEventBusEvents {
 
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
-        // Item tags are server data, so the provider only runs when server data is generated.
-        DataGenerator generator = event.getGenerator();
-        generator.addProvider(event.includeServer(), new ModItemTageProvider(generator.getPackOutput(), event.getLookupProvider()));
+        event.getGenerator().addProvider(event.includeServer(), new ModItemTageProvider(event.getGenerator().getPackOutput(), event.getLookupProvider()));
     }
 }

@@ -26,7 +26,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, "repurposedend");
 
-    // Listed in data/repurposedend/tags/item/repairs_dragon_scale.json
     public static final TagKey<Item> REPAIRS_DRAGON_SCALE = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("repurposedend", "repairs_dragon_scale"));
     public static final ToolMaterial DRAGON_SCALE_TOOL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9.0F, 4.0F, 15, REPAIRS_DRAGON_SCALE);
     public static final ArmorMaterial DRAGON_SCALE_ARMOR = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8,
@@ -53,7 +52,6 @@ public class ModItems {
         return register(name, properties -> new Item(properties.humanoidArmor(DRAGON_SCALE_ARMOR, type)));
     }
 
-    // Items need their id in their properties before they are built.
     public static <T extends Item> RegistryObject<T> register(String name, Function<Item.Properties, T> item) {
         return ITEMS.register(name, () -> item.apply(new Item.Properties()
                 .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("repurposedend", name)))));

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public abstract class BlockBehaviour { public static class Properties { public static Properties of() { return new Properties(); } public Properties setId(net.minecraft.resources.ResourceKey<?> id) { return this; } } }
+public abstract class BlockBehaviour { public static class Properties { public static Properties of() { return new Properties(); } public Properties setId(Object id) { return this; } } }

@@ -11,10 +11,6 @@ import net.minecraft.world.item.enchantment.EnchantedItemInUse;
 import net.minecraft.world.item.enchantment.effects.EnchantmentEntityEffect;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Post-attack effect of the data-driven wither enchantment; its costs and max level live in
- * data/repurposedend/enchantment/wither.json.
- */
 public record WitherAffect() implements EnchantmentEntityEffect {
     public static final MapCodec<WitherAffect> CODEC = MapCodec.unit(WitherAffect::new);
 
