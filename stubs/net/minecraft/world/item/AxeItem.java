@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class AxeItem extends Item { public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.sword(material, attackDamage, attackSpeed)); } }
+public class AxeItem extends Item { public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); properties.tool = material; } }

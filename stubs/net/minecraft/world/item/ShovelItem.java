@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ShovelItem extends Item { public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.sword(material, attackDamage, attackSpeed)); } }
+public class ShovelItem extends Item { public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); properties.tool = material; } }

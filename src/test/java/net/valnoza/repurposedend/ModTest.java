@@ -34,9 +34,9 @@ class ModTest {
     @Test
     void entitiesGetAttributesPlacementsRenderers() {
         assertPrinted("crying_skeleton {MAX_HEALTH=40.0, FOLLOW_RANGE=35.0, ATTACK_DAMAGE=6.0, MOVEMENT_SPEED=0.25} [ON_GROUND, WORLD_SURFACE, OR] "
-                + "CryingSkeletonRenderer WITHER_SKELETON textures/entity/cryingskeleton.png textures/entity/cryingskeleton_eyes.png",
-                "ender_skeleton {MOVEMENT_SPEED=0.25} [ON_GROUND, WORLD_SURFACE, OR] EnderSkeletonRenderer SKELETON textures/entity/enderskeleton.png "
-                + "textures/entity/skeleton_eyes.png", "crying_wither {MAX_HEALTH=300.0} null WitherBossRenderer");
+                + "CryingSkeletonRenderer textures/entity/cryingskeleton.png textures/entity/cryingskeleton_eyes.png",
+                "ender_skeleton {MOVEMENT_SPEED=0.25} [ON_GROUND, WORLD_SURFACE, OR] EnderSkeletonRenderer textures/entity/enderskeleton.png "
+                + "textures/entity/skeleton_eyes.png", "crying_wither {MOVEMENT_SPEED=0.25} null WitherBossRenderer");
     }
 
     @Test

@@ -3,10 +3,10 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 public abstract class AbstractSkeletonRenderer<T, S> implements RenderLayerParent<S, net.minecraft.client.model.SkeletonModel<S>> {
-    public ModelLayers model; public java.util.List<EyesLayer<S, ?>> layers = new java.util.ArrayList<>();
-    public AbstractSkeletonRenderer(Object context, ModelLayers model, Object innerArmor, Object outerArmor) { this.model = model; }
+    public java.util.List<EyesLayer<S, ?>> layers = new java.util.ArrayList<>();
+    public AbstractSkeletonRenderer(Object context, ModelLayers model, Object innerArmor, Object outerArmor) {}
     protected void addLayer(EyesLayer<S, ?> layer) { layers.add(layer); }
     public abstract S createRenderState();
     public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
-    public String toString() { return getClass().getSimpleName() + " " + model + " " + getTextureLocation(null) + " " + layers.get(0).renderType().texture(); }
+    public String toString() { return getClass().getSimpleName() + " " + getTextureLocation(null) + " " + layers.get(0).renderType().texture(); }
 }

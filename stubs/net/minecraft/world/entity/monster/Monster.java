@@ -4,9 +4,10 @@ import java.util.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends LivingEntity {
-    public net.minecraft.world.entity.ai.goal.GoalSelector targetSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
+    public GoalSelector targetSelector = new GoalSelector();
     public Map<Object, Object> pathfindingMalus = new HashMap<>(), equipment = new HashMap<>();
     protected Monster(Object type, Object level) { super(type, level); registerGoals(); }
     protected void registerGoals() {}

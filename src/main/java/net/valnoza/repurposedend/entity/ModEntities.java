@@ -1,17 +1,11 @@
 package net.valnoza.repurposedend.entity;
 
-import net.valnoza.repurposedend.entity.custom.CryingSkeletonEntity;
-import net.valnoza.repurposedend.entity.custom.CryingWither;
-import net.valnoza.repurposedend.entity.custom.EnderSkeletonEntity;
+import net.valnoza.repurposedend.entity.custom.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class ModEntities {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(Registries.ENTITY_TYPE, "repurposedend");
