@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.data.event.GatherDataEvent;
@@ -21,7 +21,7 @@ import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 import net.valnoza.repurposedend.enchantment.ModEnchantmentEffects;
 import net.valnoza.repurposedend.item.ModCreatriveModeTabs;
 import static net.valnoza.repurposedend.entity.ModEntities.*;
@@ -30,7 +30,7 @@ public class ModLoader {
     public static BusGroup BUS = new BusGroup();
     public static List<String> PRINTED = new ArrayList<>();
     static List<Method> LISTENERS = new ArrayList<>();
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (!BUS.registers.isEmpty()) return;
         Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
@@ -51,6 +51,7 @@ public class ModLoader {
     }
     public static void main(String[] args) throws Exception {
         load();
+        for (DeferredRegister<?> register : BUS.registers) print(register.registry() + " " + register.entries().stream().map(RegistryObject::getId).toList());
         var tab = ModCreatriveModeTabs.ALEXANDRITE_ITEMS_TAB.get();
         print(tab.title.key() + " " + tab.icon.get().item() + " " + tab.getDisplayItems());
         var attributes = post(new EntityAttributeCreationEvent(new HashMap<>())).attributes();
@@ -63,7 +64,7 @@ public class ModLoader {
         skeleton.finalizeSpawn(level, null, EntitySpawnReason.SPAWN_ITEM_USE, null);
         print(skeleton.getClass().getSimpleName() + " " + skeleton.equipment + " " + skeleton.targetSelector + " " + skeleton.pathfindingMalus);
         for (String table : List.of("entities/ender_dragon", "entities/zombie"))
-            print(table + " " + post(new LootTableLoadEvent(ResourceLocation.withDefaultNamespace(table), new LootTable())).getTable().pools);
+            print(table + " " + post(new LootTableLoadEvent(ResourceLocation.withDefaultNamespace(table), new LootTable(new ArrayList<>(List.of(LootPool.lootPool()))))).getTable().pools());
         Path output = args.length > 0 ? Path.of(args[0]) : Files.createTempDirectory("repurposedend");
         post(new GatherDataEvent(new DataGenerator(new PackOutput(output), new ArrayList<>()), null, true)).getGenerator().run();
         for (Path file : (Iterable<Path>) Files.walk(output).filter(Files::isRegularFile).sorted()::iterator) print(output.relativize(file) + " " + Files.readString(file));

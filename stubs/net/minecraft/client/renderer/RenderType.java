@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(net.minecraft.resources.ResourceLocation texture) { public static RenderType eyes(net.minecraft.resources.ResourceLocation texture) { return new RenderType(texture); } }
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(ResourceLocation texture) { public static RenderType eyes(ResourceLocation texture) { return new RenderType(texture); } }

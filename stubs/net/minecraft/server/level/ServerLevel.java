@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level;
-public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {}
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {}

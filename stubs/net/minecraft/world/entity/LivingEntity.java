@@ -4,6 +4,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public abstract class LivingEntity extends Entity {
     public java.util.List<Object> effects = new java.util.ArrayList<>();
     protected LivingEntity(Object type, Object level) { super(type, level); }
-    public boolean addEffect(net.minecraft.world.effect.MobEffectInstance effect) { return effects.add(effect); }
+    public boolean addEffect(Object effect) { return effects.add(effect); }
     public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder(); }
 }

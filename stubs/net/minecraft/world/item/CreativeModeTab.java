@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
+import java.util.function.Supplier;
 public class CreativeModeTab {
-    public java.util.function.Supplier<ItemStack> icon; public net.minecraft.network.chat.Component title; DisplayItemsGenerator displayItems;
+    public Supplier<ItemStack> icon; public net.minecraft.network.chat.Component title; DisplayItemsGenerator displayItems;
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
-    public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
     public CreativeModeTab title(net.minecraft.network.chat.Component title) { this.title = title; return this; }
     public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
     public CreativeModeTab build() { return this; }

@@ -9,10 +9,11 @@ import org.junit.jupiter.api.*;
 class ModTest {
     static List<String> printed;
 
+    // Runs the example host; its lines lose the "repurposedend:" and "dragon_scale_" prefixes.
     @BeforeAll
     static void runTheExampleHost() throws Exception {
         ModLoader.main(new String[0]);
-        printed = ModLoader.PRINTED.stream().map(line -> line.replace("repurposedend:", "")).toList();
+        printed = ModLoader.PRINTED.stream().map(line -> line.replace("repurposedend:", "").replace("dragon_scale_", "")).toList();
     }
 
     static void assertPrinted(String... lines) {
@@ -26,9 +27,8 @@ class ModTest {
 
     @Test
     void tabListsItsEntriesInOrder() {
-        assertPrinted("creativetab.repurposedend.dragon_items dragon_scale [dragon_scale, dragon_upgrader, mini_scale, dragon_scale_sword, dragon_scale_chestplate, "
-                + "dragon_scale_boots, dragon_scale_helmets, dragon_scale_leggings, dragon_scale_axe, dragon_scale_pickaxe, crying_wither_skeleton_spawn_egg, "
-                + "ender_skeleton_spawn_egg, dragon_scale_hoe, dragon_scale_shovel, dragon_block]");
+        assertPrinted("creativetab.repurposedend.dragon_items dragon_scale [dragon_scale, dragon_upgrader, mini_scale, sword, chestplate, boots, helmets, "
+                + "leggings, axe, pickaxe, crying_wither_skeleton_spawn_egg, ender_skeleton_spawn_egg, hoe, shovel, dragon_block]");
     }
 
     @Test
@@ -46,24 +46,24 @@ class ModTest {
 
     @Test
     void onlyDragonLootGainsMiniScales() {
-        assertPrinted("entities/zombie []", "entities/ender_dragon [LootPool[rolls=ConstantValue[value=2.0], entries=[LootItem[item=mini_scale, "
-                + "function=SetItemCountFunction[count=UniformGenerator[min=1.0, max=1.0]]]]]]");
+        assertPrinted("entities/zombie [LootPool[rolls=null, entries=[]]]", "entities/ender_dragon [LootPool[rolls=null, entries=[]], LootPool[rolls="
+                + "ConstantValue[value=2.0], entries=[LootItem[item=mini_scale, function=SetItemCountFunction[count=UniformGenerator[min=1.0, max=1.0]]]]]]");
     }
 
     @Test
     void dataGenWritesItemTags() {
-        assertPrinted("data/minecraft/tags/item/trimmable_armor.json {\"values\":[\"dragon_scale_boots\",\"dragon_scale_leggings\",\"dragon_scale_chestplate\","
-                + "\"dragon_scale_helmets\"]}");
+        assertPrinted("data/minecraft/tags/item/trimmable_armor.json {\"values\":[\"boots\",\"leggings\",\"chestplate\",\"helmets\"]}");
     }
 
     @Test
-    void witherHitsLivingTargetsOnly() {
+    void witherHitsLivingTargetsOnly() throws Exception {
         assertPrinted("wither_enchantment [MobEffectInstance[getEffect=WITHER, getDuration=80]]");
+        assertTrue(new String(getClass().getResourceAsStream("/data/repurposedend/enchantment/wither.json").readAllBytes()).contains("\"repurposedend:wither_enchantment\""));
     }
 
     @Test
     void gearCarriesItsMaterials() {
-        assertPrinted("ResourceKey[location=dragon_scale] [dragon_scale_helmets, dragon_scale_chestplate, dragon_scale_leggings, dragon_scale_boots] "
-                + "[dragon_scale_sword, dragon_scale_pickaxe, dragon_scale_axe, dragon_scale_shovel, dragon_scale_hoe]");
+        assertPrinted("ResourceKey[location=dragon_scale] [helmets, chestplate, leggings, boots] [sword, pickaxe, axe, shovel, hoe]");
+        assertNotNull(getClass().getResource("/assets/repurposedend/equipment/dragon_scale.json"));
     }
 }

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class Block implements net.minecraft.world.level.ItemLike { public net.minecraft.world.item.Item item; public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {} public net.minecraft.world.item.Item asItem() { return item; } }
+import net.minecraft.world.item.Item;
+public class Block implements net.minecraft.world.level.ItemLike { public Item item; public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {} public Item asItem() { return item; } }

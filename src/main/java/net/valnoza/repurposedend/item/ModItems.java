@@ -21,7 +21,7 @@ public class ModItems {
     public static final TagKey<Item> REPAIRS_DRAGON_SCALE = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("repurposedend", "repairs_dragon_scale"));
     public static final ToolMaterial DRAGON_SCALE_TOOL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9.0F, 4.0F, 15, REPAIRS_DRAGON_SCALE);
     public static final ArmorMaterial DRAGON_SCALE_ARMOR = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8,
-            ArmorType.HELMET, 3, ArmorType.BODY, 11), 15, SoundEvents.ARMOR_EQUIP_NETHERITE, 3.0F, 0.1F, REPAIRS_DRAGON_SCALE, ModEquipmentModels.DRAGON);
+            ArmorType.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_NETHERITE, 3.0F, 0.1F, REPAIRS_DRAGON_SCALE, ModEquipmentModels.DRAGON);
 
     public static final RegistryObject<Item> DRAGON_SCALE = register("dragon_scale", Item::new);
     public static final RegistryObject<Item> MINI_SCALE = register("mini_scale", Item::new);
