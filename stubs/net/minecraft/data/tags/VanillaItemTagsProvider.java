@@ -2,13 +2,12 @@
 package net.minecraft.data.tags;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
 import net.minecraft.world.item.Item;
 public abstract class VanillaItemTagsProvider implements DataProvider {
     PackOutput output; Map<String, TagAppender> tags = new HashMap<>();
-    public VanillaItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; }
+    public VanillaItemTagsProvider(PackOutput output, Object lookupProvider) { this.output = output; }
     protected abstract void addTags(HolderLookup.Provider provider);
     protected TagAppender tag(net.minecraft.tags.TagKey<Item> tag) { return tags.computeIfAbsent("data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json", name -> new TagAppender(new ArrayList<>())); }
     public void run() throws java.io.IOException {
