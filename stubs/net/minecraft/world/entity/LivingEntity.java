@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public abstract class LivingEntity extends Entity {
-    public java.util.List<Object> effects = new java.util.ArrayList<>();
-    protected LivingEntity(Object type, Object level) { super(type, level); }
-    public boolean addEffect(Object effect) { return effects.add(effect); }
-    public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder(); }
-}
+public abstract class LivingEntity extends Entity { public java.util.List<Object> effects = new java.util.ArrayList<>(); protected LivingEntity(Object type, Object level) { super(type, level); } public boolean addEffect(Object effect) { return effects.add(effect); } }

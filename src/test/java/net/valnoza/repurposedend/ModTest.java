@@ -9,7 +9,7 @@ import org.junit.jupiter.api.*;
 class ModTest {
     static List<String> printed;
 
-    // Runs the example host; its lines lose the "repurposedend:" and "dragon_scale_" prefixes.
+    // Runs the example host; its lines lose "repurposedend:" and "dragon_scale_".
     @BeforeAll
     static void runTheExampleHost() throws Exception {
         ModLoader.main(new String[0]);
@@ -32,16 +32,12 @@ class ModTest {
     }
 
     @Test
-    void entitiesGetAttributesPlacementsRenderers() {
-        assertPrinted("crying_skeleton {MAX_HEALTH=40.0, FOLLOW_RANGE=35.0, ATTACK_DAMAGE=6.0, MOVEMENT_SPEED=0.25} [ON_GROUND, WORLD_SURFACE, OR] "
+    void entitiesGetAttributesPlacementsRenderersAndArms() {
+        assertPrinted("CryingSkeletonEntity {MAINHAND=ItemStack[item=minecraft:iron_sword]} {attack AbstractPiglin=3} {LAVA=8.0}",
+                "crying_skeleton {MAX_HEALTH=40.0, FOLLOW_RANGE=35.0, ATTACK_DAMAGE=6.0, MOVEMENT_SPEED=0.25} [ON_GROUND, WORLD_SURFACE, OR] "
                 + "CryingSkeletonRenderer textures/entity/cryingskeleton.png textures/entity/cryingskeleton_eyes.png",
                 "ender_skeleton {MOVEMENT_SPEED=0.25} [ON_GROUND, WORLD_SURFACE, OR] EnderSkeletonRenderer textures/entity/enderskeleton.png "
-                + "textures/entity/skeleton_eyes.png", "crying_wither {MOVEMENT_SPEED=0.25} null WitherBossRenderer");
-    }
-
-    @Test
-    void eggSpawnsArmedPiglinHunter() {
-        assertPrinted("CryingSkeletonEntity {MAINHAND=ItemStack[item=minecraft:iron_sword]} {attack AbstractPiglin=3} {LAVA=8.0}");
+                + "textures/entity/skeleton_eyes.png", "crying_wither {MOVEMENT_SPEED=0.25} null WitherBossRenderer[context=null]");
     }
 
     @Test

@@ -19,6 +19,7 @@ public abstract class Monster extends LivingEntity {
         return groupData;
     }
     public void reassessWeaponGoal() {}
+    public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder(); }
     public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.25); }
     public static boolean checkMonsterSpawnRules(Object type, Object level) { return true; }
 }
