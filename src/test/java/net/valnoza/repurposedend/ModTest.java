@@ -12,7 +12,7 @@ class ModTest {
     // Runs the example host; its lines lose "repurposedend:" and "dragon_scale_".
     @BeforeAll
     static void runTheExampleHost() throws Exception {
-        ModLoader.main(new String[0]);
+        ModLoader.main(new String[] {"target/tags"});
         printed = ModLoader.PRINTED.stream().map(line -> line.replace("repurposedend:", "").replace("dragon_scale_", "")).toList();
     }
 
