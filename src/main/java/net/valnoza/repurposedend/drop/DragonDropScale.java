@@ -2,7 +2,6 @@ package net.valnoza.repurposedend.drop;
 
 import net.valnoza.repurposedend.item.ModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -28,7 +27,7 @@ public class DragonDropScale {
             // kill.
             LootPool pool = LootPool.lootPool()
                     .setRolls(ConstantValue.exactly(2))
-                    .add(LootItem.lootTableItem((ItemLike) ModItems.MINI_SCALE.get())
+                    .add(LootItem.lootTableItem(ModItems.MINI_SCALE.get())
                             .apply(SetItemCountFunction.setCount(UniformGenerator.between(1, 1))))
                     .build();
             LootTable table = event.getTable();
