@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import net.valnoza.repurposedend.enchantment.ModEnchantmentEffects;
-import net.valnoza.repurposedend.item.ModCreatriveModeTabs;
+import net.valnoza.repurposedend.item.ModCreativeModeTabs;
 import static net.valnoza.repurposedend.entity.ModEntities.*;
 import static net.valnoza.repurposedend.item.ModItems.*;
 public class ModLoader {
@@ -52,7 +52,7 @@ public class ModLoader {
     public static void main(String[] args) throws Exception {
         load();
         for (DeferredRegister<?> register : BUS.registers) print(register.registry() + " " + register.entries().stream().map(RegistryObject::getId).toList());
-        var tab = ModCreatriveModeTabs.ALEXANDRITE_ITEMS_TAB.get();
+        var tab = ModCreativeModeTabs.ALEXANDRITE_ITEMS_TAB.get();
         print(tab.title.key() + " " + tab.icon.get().item() + " " + tab.getDisplayItems());
         var attributes = post(new EntityAttributeCreationEvent(new HashMap<>())).attributes();
         var placements = post(new SpawnPlacementRegisterEvent(new HashMap<>())).placements();

@@ -20,7 +20,7 @@ public class ModMain {
         ModItems.register(modBusGroup);
         ModBlock.register(modBusGroup);
         ModEntities.register(modBusGroup);
-        ModCreatriveModeTabs.register(modBusGroup);
+        ModCreativeModeTabs.register(modBusGroup);
         ModEnchantmentEffects.register(modBusGroup);
     }
 

@@ -1,6 +1,6 @@
 package net.valnoza.repurposedend.event;
 
-import net.valnoza.repurposedend.datagen.ModItemTageProvider;
+import net.valnoza.repurposedend.datagen.ModItemTagProvider;
 import net.valnoza.repurposedend.entity.ModEntities;
 import net.valnoza.repurposedend.entity.custom.CryingSkeletonEntity;
 import net.valnoza.repurposedend.entity.custom.CryingWither;
@@ -43,6 +43,6 @@ public class ModEventBusEvents {
 
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
-        event.getGenerator().addProvider(event.includeServer(), new ModItemTageProvider(event.getGenerator().getPackOutput(), event.getLookupProvider()));
+        event.getGenerator().addProvider(event.includeServer(), new ModItemTagProvider(event.getGenerator().getPackOutput(), event.getLookupProvider()));
     }
 }

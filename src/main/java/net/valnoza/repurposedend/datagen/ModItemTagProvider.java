@@ -12,8 +12,8 @@ import net.minecraft.tags.ItemTags;
  * Generates the mod's item tag data, placing the dragon scale armor and tools in the vanilla tags
  * that game logic checks for trimming, tool kind and enchantment eligibility.
  */
-public class ModItemTageProvider extends VanillaItemTagsProvider {
-    public ModItemTageProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+public class ModItemTagProvider extends VanillaItemTagsProvider {
+    public ModItemTagProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         super(packOutput, lookupProvider);
     }
 
