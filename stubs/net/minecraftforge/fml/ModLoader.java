@@ -52,7 +52,7 @@ public class ModLoader {
     public static void main(String[] args) throws Exception {
         load();
         for (DeferredRegister<?> register : BUS.registers) print(register.registry() + " " + register.entries().stream().map(RegistryObject::getId).toList());
-        var tab = ModCreativeModeTabs.ALEXANDRITE_ITEMS_TAB.get();
+        var tab = ModCreativeModeTabs.DRAGON_ITEMS_TAB.get();
         print(tab.title.key() + " " + tab.icon.get().item() + " " + tab.getDisplayItems());
         var attributes = post(new EntityAttributeCreationEvent(new HashMap<>())).attributes();
         var placements = post(new SpawnPlacementRegisterEvent(new HashMap<>())).placements();

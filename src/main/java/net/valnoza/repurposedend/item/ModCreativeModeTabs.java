@@ -15,10 +15,9 @@ public class ModCreativeModeTabs {
         DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "repurposedend");
 
     /**
-     * The field name differs from the registry id; the id "dragon_items_tab" is what the game
-     * saves and looks up.
+     * The id "dragon_items_tab" is what the game saves and looks up.
      */
-    public static final RegistryObject<CreativeModeTab> ALEXANDRITE_ITEMS_TAB = CREATIVE_MODE_TABS.register("dragon_items_tab",
+    public static final RegistryObject<CreativeModeTab> DRAGON_ITEMS_TAB = CREATIVE_MODE_TABS.register("dragon_items_tab",
         () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.DRAGON_SCALE.get()))
         .title(Component.translatable("creativetab.repurposedend.dragon_items"))
         .displayItems((itemDisplayParameters, output) -> {

@@ -17,7 +17,7 @@ public class CryingSkeletonEyes extends EyesLayer<SkeletonRenderState, SkeletonM
     /**
      * Built once and reused, since the texture and render type never change between frames.
      */
-    private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("repurposedend", "textures/entity/cryingskeleton_eyes.png")); // Make sure this texture exists
+    private static final RenderType CRYING_SKELETON_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("repurposedend", "textures/entity/cryingskeleton_eyes.png"));
 
     public CryingSkeletonEyes(RenderLayerParent<SkeletonRenderState, SkeletonModel<SkeletonRenderState>> pRenderer) {
         super(pRenderer);
@@ -28,6 +28,6 @@ public class CryingSkeletonEyes extends EyesLayer<SkeletonRenderState, SkeletonM
      */
     @Override
     public RenderType renderType() {
-        return ENDERMAN_EYES;
+        return CRYING_SKELETON_EYES;
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the crying skeleton using the vanilla skeleton renderer with its own texture.
  */
 public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkeletonEntity, SkeletonRenderState> {
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("repurposedend", "textures/entity/cryingskeleton.png");
+    private static final ResourceLocation CRYING_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("repurposedend", "textures/entity/cryingskeleton.png");
 
     public CryingSkeletonRenderer(EntityRendererProvider.Context context) {
         // Reuses the wither skeleton model and armor layers, so the texture must fit the wither
@@ -29,6 +29,6 @@ public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkele
     }
 
     public ResourceLocation getTextureLocation(SkeletonRenderState pRenderState) {
-        return WITHER_SKELETON_LOCATION;
+        return CRYING_SKELETON_LOCATION;
     }
 }

@@ -14,7 +14,7 @@ public class ModEnderEyesLayer extends EyesLayer<SkeletonRenderState, SkeletonMo
     /**
      * The render type is made once; the eyes type draws this texture full-bright over the body.
      */
-    private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("repurposedend", "textures/entity/skeleton_eyes.png"));
+    private static final RenderType ENDER_SKELETON_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("repurposedend", "textures/entity/skeleton_eyes.png"));
 
     public ModEnderEyesLayer(RenderLayerParent<SkeletonRenderState, SkeletonModel<SkeletonRenderState>> pRenderer) {
         super(pRenderer);
@@ -24,6 +24,6 @@ public class ModEnderEyesLayer extends EyesLayer<SkeletonRenderState, SkeletonMo
      * Called each frame, so it returns the cached render type rather than building a new one.
      */
     public RenderType renderType() {
-        return ENDERMAN_EYES;
+        return ENDER_SKELETON_EYES;
     }
 }
