@@ -17,9 +17,9 @@ public interface ModEquipmentModels {
      */
     ResourceKey<EquipmentAsset> DRAGON = createId("dragon_scale");
 
-    static ResourceKey<EquipmentAsset> createId(String arg) {
+    static ResourceKey<EquipmentAsset> createId(String name) {
         // Asset keys live under the mod's namespace, so "dragon_scale" becomes
         // repurposedend:dragon_scale within the minecraft:equipment_asset registry.
-        return ResourceKey.create(ROOT_ID, ResourceLocation.fromNamespaceAndPath("repurposedend", arg));
+        return ResourceKey.create(ROOT_ID, ResourceLocation.fromNamespaceAndPath("repurposedend", name));
     }
 }
