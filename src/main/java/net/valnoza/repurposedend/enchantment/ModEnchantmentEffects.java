@@ -2,7 +2,7 @@ package net.valnoza.repurposedend.enchantment;
 
 import com.mojang.serialization.MapCodec;
 
-import net.valnoza.repurposedend.enchantment.custom.WitherAffect;
+import net.valnoza.repurposedend.enchantment.custom.WitherEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.effects.EnchantmentEntityEffect;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
@@ -21,7 +21,7 @@ public class ModEnchantmentEffects {
      * so renaming it breaks those files.
      */
     public static final RegistryObject<MapCodec<? extends EnchantmentEntityEffect>> WITHER_ENCHANTMENT_KEY =
-            ModEnchantmentEffects.ENTITY_ENCHANTMENT_EFFECTS.register("wither_enchantment", () -> WitherAffect.CODEC);
+            ModEnchantmentEffects.ENTITY_ENCHANTMENT_EFFECTS.register("wither_enchantment", () -> WitherEffect.CODEC);
 
     /**
      * Must be called during mod setup; entries are only created once the register is attached to

@@ -11,8 +11,8 @@ import net.minecraft.world.item.enchantment.EnchantedItemInUse;
 import net.minecraft.world.item.enchantment.effects.EnchantmentEntityEffect;
 import net.minecraft.world.phys.Vec3;
 
-public record WitherAffect() implements EnchantmentEntityEffect {
-    public static final MapCodec<WitherAffect> CODEC = MapCodec.unit(WitherAffect::new);
+public record WitherEffect() implements EnchantmentEntityEffect {
+    public static final MapCodec<WitherEffect> CODEC = MapCodec.unit(WitherEffect::new);
 
     @Override
     public void apply(ServerLevel serverLevel, int level, EnchantedItemInUse item, Entity target, Vec3 origin) {
